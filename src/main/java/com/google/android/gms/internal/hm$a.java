@@ -1,0 +1,37 @@
+package com.google.android.gms.internal;
+
+import android.accounts.Account;
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+public class hm$a implements SafeParcelable {
+    public static final j24 M53 = new j24();
+    public final Account f35;
+    final int S92;
+
+    public hm$a() {
+        this((byte) 0);
+    }
+
+    private hm$a(byte b) {
+        // Version code 1 with a null account, so every instance built by the public constructor
+        // has f35 null and readers must allow for it.
+        this(1, null);
+    }
+
+    hm$a(int versionCode, Account account) {
+        this.S92 = versionCode;
+        this.f35 = account;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        j24.f39(this, out, flags);
+    }
+}

@@ -1,0 +1,6 @@
+package vn.taltenor.funnycrazy;
+
+import core.shared.base.OnlineBase;
+
+public class Online extends OnlineBase {
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.*;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelTest {
+    private static <T> T roundTrip(Parcelable written, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        written.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return creator.createFromParcel(parcel);
+    }
+
+    @Test
+    public void requestKeepsVersionAndAccount() {
+        Account account = new Account("user@example.com", "com.google");
+        hm$a read = roundTrip(new hm$a(3, account), hm$a.M53);
+        assertEquals(3, read.S92);
+        assertEquals(account, read.f35);
+        assertNull(roundTrip(new hm$a(), hm$a.M53).f35);
+    }
+
+    @Test
+    public void responseKeepsVersionStatusAndResults() {
+        hm$b read = roundTrip(new hm$b(2, new Status(7), Arrays.asList(new hs(4), new hs(5))), hm$b.A51);
+        assertEquals(2, read.N66);
+        assertEquals(7, read.K0.getStatusCode());
+        assertEquals(2, read.J16.size());
+        assertEquals(4, read.J16.get(0).versionCode);
+        assertEquals(5, read.J16.get(1).versionCode);
+        hm$b empty = roundTrip(new hm$b(), hm$b.A51);
+        assertNull(empty.K0);
+        assertNull(empty.J16);
+    }
+}

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public class hm$a implements SafeParcelable {
-    public static final j24 M53 = new j24();
+    public static final j24 CREATOR = new j24();
     public final Account f35;
     final int S92;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import java.util.List;
 
 public class hm$b implements SafeParcelable {
-    public static final T28 A51 = new T28();
+    public static final T28 CREATOR = new T28();
     final int N66;
     public Status K0;
     public List<hs> J16;

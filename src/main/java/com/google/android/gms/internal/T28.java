@@ -9,9 +9,9 @@ import java.util.List;
 
 public class T28 implements Parcelable.Creator<hm$b> {
     static void e69(hm$b response, Parcel out, int flags) {
-        out.writeInt(response.N66);
-        out.writeParcelable(response.K0, flags);
-        out.writeTypedList(response.J16);
+        out.writeInt(response.versionCode);
+        out.writeParcelable(response.status, flags);
+        out.writeTypedList(response.results);
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public class hm$a implements SafeParcelable {
     public static final j24 CREATOR = new j24();
-    public final Account f35;
-    final int S92;
+    public final Account account;
+    final int versionCode;
 
     public hm$a() {
         this((byte) 0);
@@ -16,13 +16,13 @@ public class hm$a implements SafeParcelable {
 
     private hm$a(byte b) {
         // Version code 1 with a null account, so every instance built by the public constructor
-        // has f35 null and readers must allow for it.
+        // has account null and readers must allow for it.
         this(1, null);
     }
 
     hm$a(int versionCode, Account account) {
-        this.S92 = versionCode;
-        this.f35 = account;
+        this.versionCode = versionCode;
+        this.account = account;
     }
 
     @Override

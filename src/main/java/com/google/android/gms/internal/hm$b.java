@@ -9,20 +9,20 @@ import java.util.List;
 
 public class hm$b implements SafeParcelable {
     public static final T28 CREATOR = new T28();
-    final int N66;
-    public Status K0;
-    public List<hs> J16;
+    final int versionCode;
+    public Status status;
+    public List<hs> results;
 
     public hm$b() {
-        // Only the version code is set here; K0 and J16 stay null until the caller assigns them,
+        // Only the version code is set here; status and results stay null until the caller assigns them,
         // since both are public and mutable.
-        this.N66 = 1;
+        this.versionCode = 1;
     }
 
     hm$b(int versionCode, Status status, List<hs> results) {
-        this.N66 = versionCode;
-        this.K0 = status;
-        this.J16 = results;
+        this.versionCode = versionCode;
+        this.status = status;
+        this.results = results;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 public class j24 implements Parcelable.Creator<hm$a> {
     static void f39(hm$a request, Parcel out, int flags) {
-        out.writeInt(request.S92);
-        out.writeParcelable(request.f35, flags);
+        out.writeInt(request.versionCode);
+        out.writeParcelable(request.account, flags);
     }
 
     @Override

@@ -27,21 +27,21 @@ public class ParcelTest {
     public void requestKeepsVersionAndAccount() {
         Account account = new Account("user@example.com", "com.google");
         hm$a read = roundTrip(new hm$a(3, account), hm$a.CREATOR);
-        assertEquals(3, read.S92);
-        assertEquals(account, read.f35);
-        assertNull(roundTrip(new hm$a(), hm$a.CREATOR).f35);
+        assertEquals(3, read.versionCode);
+        assertEquals(account, read.account);
+        assertNull(roundTrip(new hm$a(), hm$a.CREATOR).account);
     }
 
     @Test
     public void responseKeepsVersionStatusAndResults() {
         hm$b read = roundTrip(new hm$b(2, new Status(7), Arrays.asList(new hs(4), new hs(5))), hm$b.CREATOR);
-        assertEquals(2, read.N66);
-        assertEquals(7, read.K0.getStatusCode());
-        assertEquals(2, read.J16.size());
-        assertEquals(4, read.J16.get(0).versionCode);
-        assertEquals(5, read.J16.get(1).versionCode);
+        assertEquals(2, read.versionCode);
+        assertEquals(7, read.status.getStatusCode());
+        assertEquals(2, read.results.size());
+        assertEquals(4, read.results.get(0).versionCode);
+        assertEquals(5, read.results.get(1).versionCode);
         hm$b empty = roundTrip(new hm$b(), hm$b.CREATOR);
-        assertNull(empty.K0);
-        assertNull(empty.J16);
+        assertNull(empty.status);
+        assertNull(empty.results);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public class hm$a implements SafeParcelable {
-    public static final j24 CREATOR = new j24();
+    public static final RequestCreator CREATOR = new RequestCreator();
     public final Account account;
     final int versionCode;
 
@@ -32,6 +32,6 @@ public class hm$a implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j24.f39(this, out, flags);
+        RequestCreator.write(this, out, flags);
     }
 }

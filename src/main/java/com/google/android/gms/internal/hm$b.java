@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import java.util.List;
 
 public class hm$b implements SafeParcelable {
-    public static final T28 CREATOR = new T28();
+    public static final ResponseCreator CREATOR = new ResponseCreator();
     final int versionCode;
     public Status status;
     public List<hs> results;
@@ -32,6 +32,6 @@ public class hm$b implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        T28.e69(this, out, flags);
+        ResponseCreator.write(this, out, flags);
     }
 }

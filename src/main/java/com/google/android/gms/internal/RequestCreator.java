@@ -4,8 +4,8 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class j24 implements Parcelable.Creator<hm$a> {
-    static void f39(hm$a request, Parcel out, int flags) {
+public class RequestCreator implements Parcelable.Creator<hm$a> {
+    static void write(hm$a request, Parcel out, int flags) {
         out.writeInt(request.versionCode);
         out.writeParcelable(request.account, flags);
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-public class T28 implements Parcelable.Creator<hm$b> {
-    static void e69(hm$b response, Parcel out, int flags) {
+public class ResponseCreator implements Parcelable.Creator<hm$b> {
+    static void write(hm$b response, Parcel out, int flags) {
         out.writeInt(response.versionCode);
         out.writeParcelable(response.status, flags);
         out.writeTypedList(response.results);

@@ -1,8 +1,5 @@
 package vn.taltenor.funnycrazy;
 
-/**
- * Adds nothing to OnlineBase; all state and behaviour come from the superclass.
- */
 public final class StyleableIds {
     public static final int[] badgeAttrs;
     public static final int[] buttonAttrs;
